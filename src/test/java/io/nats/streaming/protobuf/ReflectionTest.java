@@ -46,8 +46,8 @@ public class ReflectionTest {
     Message.Builder copy = original.newBuilderForType();
     Map<FieldDescriptor, Object> all = original.getAllFields();
     assertEquals(original.getDescriptorForType().getFields().size(), all.size());
-    for (Map.Entry<FieldDescriptor, Object> field : all.entrySet()) {
-      copy.setField(field.getKey(), field.getValue());
+    for (FieldDescriptor field : all.keySet()) {
+      copy.setField(field, original.getField(field));
     }
     @SuppressWarnings("unchecked")
     T built = (T) copy.build();
