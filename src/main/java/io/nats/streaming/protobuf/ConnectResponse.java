@@ -90,45 +90,31 @@ private static final long serialVersionUID = 0L;
             // Bytes that are not valid UTF-8 are rejected here with
             // InvalidProtocolBufferException. If a field occurs more than once, the last value
             // wins.
-            String s = input.readStringRequireUtf8();
-
-            pubPrefix_ = s;
+            pubPrefix_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
-            String s = input.readStringRequireUtf8();
-
-            subRequests_ = s;
+            subRequests_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            unsubRequests_ = s;
+            unsubRequests_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
-            String s = input.readStringRequireUtf8();
-
-            closeRequests_ = s;
+            closeRequests_ = input.readStringRequireUtf8();
             break;
           }
           case 42: {
-            String s = input.readStringRequireUtf8();
-
-            error_ = s;
+            error_ = input.readStringRequireUtf8();
             break;
           }
           case 50: {
-            String s = input.readStringRequireUtf8();
-
-            subCloseRequests_ = s;
+            subCloseRequests_ = input.readStringRequireUtf8();
             break;
           }
           case 58: {
-            String s = input.readStringRequireUtf8();
-
-            pingRequests_ = s;
+            pingRequests_ = input.readStringRequireUtf8();
             break;
           }
           case 64: {
@@ -149,9 +135,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 802: {
-            String s = input.readStringRequireUtf8();
-
-            publicKey_ = s;
+            publicKey_ = input.readStringRequireUtf8();
             break;
           }
           default: {
@@ -825,8 +809,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * <pre>

@@ -84,27 +84,19 @@ public  final class SubscriptionRequest extends
           case 10: {
             // The read rejects bytes that are not valid UTF-8, so a malformed string fails the
             // whole parse instead of reaching a getter.
-            String s = input.readStringRequireUtf8();
-
-            clientID_ = s;
+            clientID_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
-            String s = input.readStringRequireUtf8();
-
-            subject_ = s;
+            subject_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            qGroup_ = s;
+            qGroup_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
-            String s = input.readStringRequireUtf8();
-
-            inbox_ = s;
+            inbox_ = input.readStringRequireUtf8();
             break;
           }
           case 40: {
@@ -118,17 +110,13 @@ public  final class SubscriptionRequest extends
             break;
           }
           case 58: {
-            String s = input.readStringRequireUtf8();
-
-            durableName_ = s;
+            durableName_ = input.readStringRequireUtf8();
             break;
           }
           case 80: {
             // The raw number is stored even when StartPosition has no constant for it, so an
             // unrecognized value still survives a parse and re-serialize.
-            int rawValue = input.readEnum();
-
-            startPosition_ = rawValue;
+            startPosition_ = input.readEnum();
             break;
           }
           case 88: {
@@ -666,8 +654,7 @@ public  final class SubscriptionRequest extends
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code pb.SubscriptionRequest}
