@@ -536,37 +536,37 @@ private static final long serialVersionUID = 0L;
     // the encoded form for the write that follows.
     if (!getPubPrefixBytes().isEmpty()) {
       // writeString accepts the field as either a String or a ByteString.
-      GeneratedMessageV3.writeString(output, 1, pubPrefix_);
+      GeneratedMessageV3.writeString(output, PUBPREFIX_FIELD_NUMBER, pubPrefix_);
     }
     if (!getSubRequestsBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 2, subRequests_);
+      GeneratedMessageV3.writeString(output, SUBREQUESTS_FIELD_NUMBER, subRequests_);
     }
     if (!getUnsubRequestsBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 3, unsubRequests_);
+      GeneratedMessageV3.writeString(output, UNSUBREQUESTS_FIELD_NUMBER, unsubRequests_);
     }
     if (!getCloseRequestsBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 4, closeRequests_);
+      GeneratedMessageV3.writeString(output, CLOSEREQUESTS_FIELD_NUMBER, closeRequests_);
     }
     if (!getErrorBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 5, error_);
+      GeneratedMessageV3.writeString(output, ERROR_FIELD_NUMBER, error_);
     }
     if (!getSubCloseRequestsBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 6, subCloseRequests_);
+      GeneratedMessageV3.writeString(output, SUBCLOSEREQUESTS_FIELD_NUMBER, subCloseRequests_);
     }
     if (!getPingRequestsBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 7, pingRequests_);
+      GeneratedMessageV3.writeString(output, PINGREQUESTS_FIELD_NUMBER, pingRequests_);
     }
     if (pingInterval_ != 0) {
-      output.writeInt32(8, pingInterval_);
+      output.writeInt32(PINGINTERVAL_FIELD_NUMBER, pingInterval_);
     }
     if (pingMaxOut_ != 0) {
-      output.writeInt32(9, pingMaxOut_);
+      output.writeInt32(PINGMAXOUT_FIELD_NUMBER, pingMaxOut_);
     }
     if (protocol_ != 0) {
-      output.writeInt32(10, protocol_);
+      output.writeInt32(PROTOCOL_FIELD_NUMBER, protocol_);
     }
     if (!getPublicKeyBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 100, publicKey_);
+      GeneratedMessageV3.writeString(output, PUBLICKEY_FIELD_NUMBER, publicKey_);
     }
     // Unknown fields go after the known ones, so data from newer peers survives a round trip.
     unknownFields.writeTo(output);
@@ -580,44 +580,45 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!getPubPrefixBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(1, pubPrefix_);
+      size += GeneratedMessageV3.computeStringSize(PUBPREFIX_FIELD_NUMBER, pubPrefix_);
     }
     if (!getSubRequestsBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(2, subRequests_);
+      size += GeneratedMessageV3.computeStringSize(SUBREQUESTS_FIELD_NUMBER, subRequests_);
     }
     if (!getUnsubRequestsBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(3, unsubRequests_);
+      size += GeneratedMessageV3.computeStringSize(UNSUBREQUESTS_FIELD_NUMBER, unsubRequests_);
     }
     if (!getCloseRequestsBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(4, closeRequests_);
+      size += GeneratedMessageV3.computeStringSize(CLOSEREQUESTS_FIELD_NUMBER, closeRequests_);
     }
     if (!getErrorBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(5, error_);
+      size += GeneratedMessageV3.computeStringSize(ERROR_FIELD_NUMBER, error_);
     }
     if (!getSubCloseRequestsBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(6, subCloseRequests_);
+      size += GeneratedMessageV3
+        .computeStringSize(SUBCLOSEREQUESTS_FIELD_NUMBER, subCloseRequests_);
     }
     if (!getPingRequestsBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(7, pingRequests_);
+      size += GeneratedMessageV3.computeStringSize(PINGREQUESTS_FIELD_NUMBER, pingRequests_);
     }
     // An int32 is written as a varint. pingInterval 5 costs 2 bytes: a 1-byte tag and a 1-byte
     // value. Any negative value costs 11 bytes, because it is sign-extended to a 10-byte varint.
     if (pingInterval_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(8, pingInterval_);
+        .computeInt32Size(PINGINTERVAL_FIELD_NUMBER, pingInterval_);
     }
     if (pingMaxOut_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(9, pingMaxOut_);
+        .computeInt32Size(PINGMAXOUT_FIELD_NUMBER, pingMaxOut_);
     }
     if (protocol_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(10, protocol_);
+        .computeInt32Size(PROTOCOL_FIELD_NUMBER, protocol_);
     }
     // Field 100's tag, 802, needs a 2-byte varint. A publicKey of "abc" adds 2 + 1 (length) + 3 =
     // 6 bytes.
     if (!getPublicKeyBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(100, publicKey_);
+      size += GeneratedMessageV3.computeStringSize(PUBLICKEY_FIELD_NUMBER, publicKey_);
     }
     // Unknown fields count toward the size, just as writeTo emits them.
     size += unknownFields.getSerializedSize();

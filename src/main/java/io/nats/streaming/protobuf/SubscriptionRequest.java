@@ -404,36 +404,36 @@ public  final class SubscriptionRequest extends
     // number is not written. Encoding the string to bytes here also caches the ByteString for the
     // write that follows.
     if (!getClientIDBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 1, clientID_);
+      GeneratedMessageV3.writeString(output, CLIENTID_FIELD_NUMBER, clientID_);
     }
     if (!getSubjectBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 2, subject_);
+      GeneratedMessageV3.writeString(output, SUBJECT_FIELD_NUMBER, subject_);
     }
     if (!getQGroupBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 3, qGroup_);
+      GeneratedMessageV3.writeString(output, QGROUP_FIELD_NUMBER, qGroup_);
     }
     if (!getInboxBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 4, inbox_);
+      GeneratedMessageV3.writeString(output, INBOX_FIELD_NUMBER, inbox_);
     }
     if (maxInFlight_ != 0) {
-      output.writeInt32(5, maxInFlight_);
+      output.writeInt32(MAXINFLIGHT_FIELD_NUMBER, maxInFlight_);
     }
     if (ackWaitInSecs_ != 0) {
-      output.writeInt32(6, ackWaitInSecs_);
+      output.writeInt32(ACKWAITINSECS_FIELD_NUMBER, ackWaitInSecs_);
     }
     if (!getDurableNameBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 7, durableName_);
+      GeneratedMessageV3.writeString(output, DURABLENAME_FIELD_NUMBER, durableName_);
     }
     // The default for startPosition is the enum constant NewOnly, not a literal 0. mergeFrom and
     // clearStartPosition treat 0 as that default, so the two must stay in step.
     if (startPosition_ != StartPosition.NewOnly.getNumber()) {
-      output.writeEnum(10, startPosition_);
+      output.writeEnum(STARTPOSITION_FIELD_NUMBER, startPosition_);
     }
     if (startSequence_ != 0L) {
-      output.writeUInt64(11, startSequence_);
+      output.writeUInt64(STARTSEQUENCE_FIELD_NUMBER, startSequence_);
     }
     if (startTimeDelta_ != 0L) {
-      output.writeInt64(12, startTimeDelta_);
+      output.writeInt64(STARTTIMEDELTA_FIELD_NUMBER, startTimeDelta_);
     }
     // Unknown fields kept from parsing are appended after the known fields, so data from newer
     // schema versions is written back out.
@@ -451,34 +451,34 @@ public  final class SubscriptionRequest extends
     // writers take from this size will be wrong.
     size = 0;
     if (!getClientIDBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(1, clientID_);
+      size += GeneratedMessageV3.computeStringSize(CLIENTID_FIELD_NUMBER, clientID_);
     }
     if (!getSubjectBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(2, subject_);
+      size += GeneratedMessageV3.computeStringSize(SUBJECT_FIELD_NUMBER, subject_);
     }
     if (!getQGroupBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(3, qGroup_);
+      size += GeneratedMessageV3.computeStringSize(QGROUP_FIELD_NUMBER, qGroup_);
     }
     if (!getInboxBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(4, inbox_);
+      size += GeneratedMessageV3.computeStringSize(INBOX_FIELD_NUMBER, inbox_);
     }
     if (maxInFlight_ != 0) {
-      size += CodedOutputStream.computeInt32Size(5, maxInFlight_);
+      size += CodedOutputStream.computeInt32Size(MAXINFLIGHT_FIELD_NUMBER, maxInFlight_);
     }
     if (ackWaitInSecs_ != 0) {
-      size += CodedOutputStream.computeInt32Size(6, ackWaitInSecs_);
+      size += CodedOutputStream.computeInt32Size(ACKWAITINSECS_FIELD_NUMBER, ackWaitInSecs_);
     }
     if (!getDurableNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(7, durableName_);
+      size += GeneratedMessageV3.computeStringSize(DURABLENAME_FIELD_NUMBER, durableName_);
     }
     if (startPosition_ != StartPosition.NewOnly.getNumber()) {
-      size += CodedOutputStream.computeEnumSize(10, startPosition_);
+      size += CodedOutputStream.computeEnumSize(STARTPOSITION_FIELD_NUMBER, startPosition_);
     }
     if (startSequence_ != 0L) {
-      size += CodedOutputStream.computeUInt64Size(11, startSequence_);
+      size += CodedOutputStream.computeUInt64Size(STARTSEQUENCE_FIELD_NUMBER, startSequence_);
     }
     if (startTimeDelta_ != 0L) {
-      size += CodedOutputStream.computeInt64Size(12, startTimeDelta_);
+      size += CodedOutputStream.computeInt64Size(STARTTIMEDELTA_FIELD_NUMBER, startTimeDelta_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
