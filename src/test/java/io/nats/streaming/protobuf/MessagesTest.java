@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Jobs 1, 3, 4 and 6: encoding, streaming, editing and unknown fields. */
+/** Encoding, length-delimited streams, editing and merging, and unknown fields. */
 public class MessagesTest {
 
   static ConnectResponse fullResponse() {

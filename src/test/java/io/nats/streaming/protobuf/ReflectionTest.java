@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 5: descriptors, reflection and the text form. */
+/** Descriptors, reflection and the text form. */
 public class ReflectionTest {
 
   private static List<String> fields(Descriptor descriptor) {

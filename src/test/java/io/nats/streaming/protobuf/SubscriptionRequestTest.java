@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** Job 2: a SubscriptionRequest and its start position. */
+/** A SubscriptionRequest and its start position. */
 public class SubscriptionRequestTest {
 
   @Test
